@@ -27,11 +27,11 @@ public class QUICKSANDMobplayerCollidesBlockProcedure extends TazgirlsDesertModE
 		Entity entity = (Entity) dependencies.get("entity");
 		double RandomNumber = 0;
 		// slow the entity down while it is inside the quicksand
-		((Entity) entity).func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
+		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
 		// occasional suffocation-style damage
 		if (new Random().nextInt(41) == 1) {
 			// nextInt(41) yields 0 to 40, so this runs on about 1 in 41 calls.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 	}
 }

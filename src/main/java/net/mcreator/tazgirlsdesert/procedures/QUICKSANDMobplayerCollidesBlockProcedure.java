@@ -25,7 +25,6 @@ public class QUICKSANDMobplayerCollidesBlockProcedure extends TazgirlsDesertModE
 		}
 		// The cast assumes the value is an Entity; any other type throws ClassCastException.
 		Entity entity = (Entity) dependencies.get("entity");
-		double RandomNumber = 0;
 		// slow the entity down while it is inside the quicksand
 		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
 		// occasional suffocation-style damage
